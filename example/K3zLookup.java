@@ -2,7 +2,7 @@ import candle.k3z.resources.DocK3zBundle;
 import candle.k3z.resources.K3zBundle;
 import candle.kjr.resource.BundleManager;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.MissingResourceException;
@@ -28,15 +28,8 @@ public class K3zLookup
       System.out.println("DocK3zBundle version " + new DocK3zBundle().getVersion());
 
       ResourceBundle resources = ResourceBundle.getBundle(args[0], BundleManager.getCurrentLocale());
-      List keys = new ArrayList();
-      for (int i = 1; i < args.length; i++)
-      {
-         keys.add(args[i]);
-      }
-      if (keys.isEmpty())
-      {
-         keys = Collections.list(resources.getKeys());
-      }
+      List keys = args.length > 1 ? Arrays.asList(args).subList(1, args.length)
+         : Collections.list(resources.getKeys());
       for (int i = 0; i < keys.size(); i++)
       {
          String key = (String) keys.get(i);
