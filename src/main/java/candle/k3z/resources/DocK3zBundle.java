@@ -45,9 +45,9 @@ public class DocK3zBundle
   /**
    * Builds the shared Bundle on the first call and returns the same object after that. The locale
    * handed to it is whatever BundleManager reports on that first call; later calls do not pass a
-   * new one.
+   * new one. It is synchronized, so threads that call it at once on first use get that one bundle.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if(bundle == null)
     {
@@ -1189,9 +1189,9 @@ public class DocK3zBundle
 	}
     return new Enumeration()
     {
-      // The iterator is taken once, when the enumeration is created. The map only changes while it
-      // is still empty, so after a successful load, iterating here cannot meet a concurrent change
-      // from loadMap.
+      // The iterator is taken once, when the enumeration is created. loadMap never changes a map
+      // that is in the field; it fills a new one and puts that in the field when it is full, so
+      // iterating here cannot meet a concurrent change from loadMap.
       private Iterator iterator = map.keySet().iterator();
 
       public boolean hasMoreElements()
@@ -1226,8 +1226,10 @@ public class DocK3zBundle
     return map.get(key);
   }
   
-  // Collects the key/value pairs from every table method found by its name prefix
+  // Collects the key/value pairs from every table method found by its name prefix into a new map,
+  // and puts it in the field only when it is full, so no reader sees it partly filled
   private void loadMap(){
+	  HashMap loaded = new HashMap(43);
 	  // this.getClass() is the runtime class and getDeclaredMethods returns only that class's own
 	  // methods, of any access, and none it inherits. A subclass instance would therefore find
 	  // only the subclass's _oM methods, not these. The returned order is unspecified, so nothing
@@ -1249,20 +1251,23 @@ public class DocK3zBundle
 					  // keeps whichever row was put last. Because method order is unspecified,
 					  // that winner is not fixed across tables; the per-table prefix in every key
 					  // is what keeps them apart.
-					  map.put( (String)array[j][0], array[j][1]); 
+					  loaded.put( (String)array[j][0], array[j][1]); 
 				  }
 			  }
 		  }
 	  }catch(Exception e){
 		  e.printStackTrace();
 	  }
+	  map = loaded;
   }
   
   /**
-   * The map is static, so every instance shares one table, filled by whichever instance first
-   * needs it. It is declared after the methods, but static fields initialise in textual order when
-   * the class loads, before any instance method runs. The initial capacity of 43 only sets the
+   * The map is static, so every instance shares one table, loaded by whichever instance first
+   * needs it; threads that find it empty at once each load a full map of their own, and it is
+   * volatile so that a map put in it is seen whole by every thread. It is declared after the
+   * methods, but static fields initialise in textual order when the class loads, before any
+   * instance method runs. The initial capacity of 43 only sets the
    * starting size; the HashMap grows as the several hundred rows go in.
    */
-  private static HashMap map = new HashMap(43);
+  private static volatile HashMap map = new HashMap(43);
 }

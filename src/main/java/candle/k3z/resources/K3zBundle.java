@@ -544,11 +544,12 @@ public class K3zBundle extends ListResourceBundle implements K3zIds, Versioned
     */
    private static Bundle bundle = null;
 
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       final Function function = unit.entry(entryOf.Public, "getBundle()");
 
-      // Only the first call builds and registers the bundle. Later calls skip this block and
+      // Only the first call builds and registers the bundle; the method is synchronized, so this
+      // holds for threads that call it at once on first use too. Later calls skip this block and
       // return the same instance, so the locale read below is fixed at that first call, and a
       // later change of the current locale does not reach this bundle.
       if (bundle == null)

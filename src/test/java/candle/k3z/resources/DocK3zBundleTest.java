@@ -6,9 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -69,6 +79,81 @@ public class DocK3zBundleTest
    {
       assertNotNull(DocK3zBundle.getBundle());
       assertSame(DocK3zBundle.getBundle(), DocK3zBundle.getBundle());
+   }
+
+   @Test
+   public void threadsLookingUpAtOnceOnFirstUseEachSeeAllKeys() throws Exception
+   {
+      for (int round = 0; round < 50; round++)
+      {
+         setStatic(DocK3zBundle.class, "map", new HashMap());
+         Object[] counts = atOnce(new Callable()
+         {
+            public Object call()
+            {
+               return new Integer(Collections.list(new DocK3zBundle().getKeys()).size());
+            }
+         });
+         for (int i = 0; i < counts.length; i++)
+         {
+            assertEquals(new Integer(824), counts[i]);
+         }
+      }
+   }
+
+   @Test
+   public void threadsCallingGetBundleAtOnceOnFirstUseGetOneBundle() throws Exception
+   {
+      for (int round = 0; round < 50; round++)
+      {
+         setStatic(DocK3zBundle.class, "bundle", null);
+         Object[] bundles = atOnce(new Callable()
+         {
+            public Object call()
+            {
+               return DocK3zBundle.getBundle();
+            }
+         });
+         for (int i = 1; i < bundles.length; i++)
+         {
+            assertSame(bundles[0], bundles[i]);
+         }
+      }
+   }
+
+   /** Sets a static field of a bundle class, to bring back its state before first use. */
+   static void setStatic(Class type, String name, Object value) throws Exception
+   {
+      Field field = type.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, value);
+   }
+
+   /** Runs the task on four threads released together and returns what each returned. */
+   static Object[] atOnce(final Callable task) throws Exception
+   {
+      final CyclicBarrier start = new CyclicBarrier(4);
+      List calls = new ArrayList();
+      for (int i = 0; i < 4; i++)
+      {
+         calls.add(new Callable()
+         {
+            public Object call() throws Exception
+            {
+               start.await();
+               return task.call();
+            }
+         });
+      }
+      ExecutorService threads = Executors.newFixedThreadPool(4);
+      List futures = threads.invokeAll(calls);
+      threads.shutdown();
+      Object[] results = new Object[4];
+      for (int i = 0; i < 4; i++)
+      {
+         results[i] = ((Future) futures.get(i)).get();
+      }
+      return results;
    }
 
    @Test

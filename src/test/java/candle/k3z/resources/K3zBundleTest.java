@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 
@@ -48,6 +49,26 @@ public class K3zBundleTest
    {
       assertNotNull(K3zBundle.getBundle());
       assertSame(K3zBundle.getBundle(), K3zBundle.getBundle());
+   }
+
+   @Test
+   public void threadsCallingGetBundleAtOnceOnFirstUseGetOneBundle() throws Exception
+   {
+      for (int round = 0; round < 50; round++)
+      {
+         DocK3zBundleTest.setStatic(K3zBundle.class, "bundle", null);
+         Object[] bundles = DocK3zBundleTest.atOnce(new Callable()
+         {
+            public Object call()
+            {
+               return K3zBundle.getBundle();
+            }
+         });
+         for (int i = 1; i < bundles.length; i++)
+         {
+            assertSame(bundles[0], bundles[i]);
+         }
+      }
    }
 
    @Test
