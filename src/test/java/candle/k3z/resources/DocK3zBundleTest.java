@@ -104,16 +104,26 @@ public class DocK3zBundleTest
    @Test
    public void threadsCallingGetBundleAtOnceOnFirstUseGetOneBundle() throws Exception
    {
+      assertThreadsAtOnceOnFirstUseGetOneBundle(DocK3zBundle.class, new Callable()
+      {
+         public Object call()
+         {
+            return DocK3zBundle.getBundle();
+         }
+      });
+   }
+
+   /**
+    * Sets the bundle of the class back to null and has four threads call getBundle at once, 50
+    * times, asserting each time that all four get the same bundle.
+    */
+   static void assertThreadsAtOnceOnFirstUseGetOneBundle(Class type, Callable getBundle)
+      throws Exception
+   {
       for (int round = 0; round < 50; round++)
       {
-         setStatic(DocK3zBundle.class, "bundle", null);
-         Object[] bundles = atOnce(new Callable()
-         {
-            public Object call()
-            {
-               return DocK3zBundle.getBundle();
-            }
-         });
+         setStatic(type, "bundle", null);
+         Object[] bundles = atOnce(getBundle);
          for (int i = 1; i < bundles.length; i++)
          {
             assertSame(bundles[0], bundles[i]);
@@ -122,7 +132,7 @@ public class DocK3zBundleTest
    }
 
    /** Sets a static field of a bundle class, to bring back its state before first use. */
-   static void setStatic(Class type, String name, Object value) throws Exception
+   private static void setStatic(Class type, String name, Object value) throws Exception
    {
       Field field = type.getDeclaredField(name);
       field.setAccessible(true);
@@ -130,7 +140,7 @@ public class DocK3zBundleTest
    }
 
    /** Runs the task on four threads released together and returns what each returned. */
-   static Object[] atOnce(final Callable task) throws Exception
+   private static Object[] atOnce(final Callable task) throws Exception
    {
       final CyclicBarrier start = new CyclicBarrier(4);
       List calls = new ArrayList();

@@ -54,21 +54,13 @@ public class K3zBundleTest
    @Test
    public void threadsCallingGetBundleAtOnceOnFirstUseGetOneBundle() throws Exception
    {
-      for (int round = 0; round < 50; round++)
+      DocK3zBundleTest.assertThreadsAtOnceOnFirstUseGetOneBundle(K3zBundle.class, new Callable()
       {
-         DocK3zBundleTest.setStatic(K3zBundle.class, "bundle", null);
-         Object[] bundles = DocK3zBundleTest.atOnce(new Callable()
+         public Object call()
          {
-            public Object call()
-            {
-               return K3zBundle.getBundle();
-            }
-         });
-         for (int i = 1; i < bundles.length; i++)
-         {
-            assertSame(bundles[0], bundles[i]);
+            return K3zBundle.getBundle();
          }
-      }
+      });
    }
 
    @Test
