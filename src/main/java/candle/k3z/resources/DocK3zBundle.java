@@ -79,12 +79,9 @@ public class DocK3zBundle
    * Ordering comes from the IntegerVersion built from 100, so raising that constant is what makes
    * this bundle compare as newer.
    */
-  public int compareVersion(Object version)
+  public int compareVersion(Object obj)
   {
-    // The parameter is also named version and shadows the static field. `this.` reaches the static
-    // IntegerVersion. Without it, the name resolves to the Object parameter, which has no
-    // compareVersion, and the class stops compiling.
-    return this.version.compareVersion(version);
+    return version.compareVersion(obj);
   }
 
   /**
