@@ -31,20 +31,10 @@ public class K3zBundle extends ListResourceBundle implements K3zIds, Versioned
     */
    private static final IntegerVersion version = new IntegerVersion(100);
    /**
-    * This null initializer runs before the static block below, because static initializers run in
-    * textual order, so the block's assignment is the one that lasts. If the block were moved above
-    * this line, unit would end up null and every traced method would throw NullPointerException.
-    */
-   static Unit unit = null;
-
-   /**
-    * Runs once when the class is initialized, so unit is set before any method of this class can
+    * Set once when the class is initialized, so it is there before any method of this class can
     * enter it.
     */
-   static
-   {
-      unit = new Unit("K3zBundle", "candle.fw.model", "%I%");
-   }
+   static Unit unit = new Unit("K3zBundle", "candle.fw.model", "%I%");
 
    /**
     * This is the key/value table that ListResourceBundle reads. Every key and value must be
